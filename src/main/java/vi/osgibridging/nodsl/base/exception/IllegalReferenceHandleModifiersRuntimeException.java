@@ -1,0 +1,31 @@
+package vi.osgibridging.nodsl.base.exception;
+
+/**
+ * Unchecked, so callers need no throws clause; catching AbstractServiceBridgingRuntimeException
+ * also catches this one.
+ */
+public class IllegalReferenceHandleModifiersRuntimeException extends AbstractServiceBridgingRuntimeException {
+
+	private static final long serialVersionUID = -4991891584748115623L;
+
+	/**
+	 * Passing false turns off suppression or stack-trace capture for that one instance.
+	 */
+	public IllegalReferenceHandleModifiersRuntimeException(String message, Throwable cause, boolean enableSuppression,
+			boolean writableStackTrace) {
+		super(message, cause, enableSuppression, writableStackTrace);
+	}
+
+	public IllegalReferenceHandleModifiersRuntimeException(String message, Throwable cause) {
+		super(message, cause);
+	}
+
+	public IllegalReferenceHandleModifiersRuntimeException(String message) {
+		super(message);
+	}
+
+	public IllegalReferenceHandleModifiersRuntimeException(Throwable cause) {
+		super(cause);
+	}
+
+}

@@ -1,0 +1,28 @@
+package vi.osgibridging.nodsl.base.exception;
+
+/**
+ * Unchecked; no throws clause is needed, and it is caught along with its siblings through
+ * AbstractServiceBridgingRuntimeException.
+ */
+public class StaticFieldNotSupportedRuntimeException extends AbstractServiceBridgingRuntimeException {
+
+	private static final long serialVersionUID = -4991891584748115623L;
+
+	public StaticFieldNotSupportedRuntimeException(String message, Throwable cause, boolean enableSuppression,
+			boolean writableStackTrace) {
+		super(message, cause, enableSuppression, writableStackTrace);
+	}
+
+	public StaticFieldNotSupportedRuntimeException(String message, Throwable cause) {
+		super(message, cause);
+	}
+
+	public StaticFieldNotSupportedRuntimeException(String message) {
+		super(message);
+	}
+
+	public StaticFieldNotSupportedRuntimeException(Throwable cause) {
+		super(cause);
+	}
+
+}
